@@ -1,4 +1,4 @@
-// Minecraft stand-in: the client, whose chat is standard output.
+// Minecraft stand-in: the client, whose chat is standard output; tasks run at once.
 package net.minecraft.client;
 
 import net.minecraft.util.text.TextComponentString;
@@ -10,6 +10,11 @@ public class Minecraft
 	public static Minecraft func_71410_x()
 	{
 		return new Minecraft();
+	}
+
+	public void func_152344_a(Runnable task)
+	{
+		task.run();
 	}
 
 	public static class Player
