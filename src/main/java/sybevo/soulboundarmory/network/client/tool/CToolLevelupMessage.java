@@ -53,7 +53,7 @@ public class CToolLevelupMessage implements IMessage
 		@SideOnly(Side.CLIENT)
 		public IMessage onMessage(CToolLevelupMessage message, MessageContext ctx)
 		{
-			Minecraft.func_71410_x().func_152344_a(() -> (Minecraft.func_71410_x().field_71439_g).func_145747_a(new TextComponentString(String.format(Mappings.MESSAGE_LEVEL_UP, message.stackName, message.level))));
+			Minecraft.func_71410_x().func_152344_a(() -> Minecraft.func_71410_x().field_71439_g.func_145747_a(new TextComponentString(String.format(Mappings.MESSAGE_LEVEL_UP, message.stackName, message.level))));
 			// Null means no reply message is sent back.
 			return null;
 		}
